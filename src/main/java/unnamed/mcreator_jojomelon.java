@@ -1,0 +1,40 @@
+/*
+ * Defines the Jojo Melon food from BlockCustomFood in the static initializer, then registers a
+ * plus-shaped recipe and a display name for it when load runs.
+ */
+package unnamed;
+
+public class mcreator_jojomelon extends BaseMod
+{
+	public static yb block;
+	static
+	{
+		block = new BlockCustomFood(220, 20, 0.3F, false);
+		// potion effect given when eaten
+		block = ((BlockCustomFood)block).a(nh.c.H, 60, 0, 1.0F).b("Jojomelon").d("Jojomelon");
+		block.d(64);
+	}
+
+	public void load()
+	{
+		// Plus shape: yb.bD fills the four edge cells and mcreator_jojoitecrystal.block the
+		// centre, while the X corners get no ingredient.
+		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new yd(yb.bD, (int)1),
+				Character.valueOf('3'), new yd(yb.bD, (int)1), Character.valueOf('4'), new yd(mcreator_jojoitecrystal.block, (int)1),
+				Character.valueOf('5'), new yd(yb.bD, (int)1), Character.valueOf('7'), new yd(yb.bD, (int)1)});
+		ModLoader.addName(block, "Jojo Melon");
+	}
+
+	public String getVersion()
+	{
+		return "1.0";
+	}
+
+	public static class BlockCustomFood extends xw
+	{
+		public BlockCustomFood(int par1, int par2, float par3, boolean par4)
+		{
+			super(par1, par2, par3, par4);
+		}
+	}
+}

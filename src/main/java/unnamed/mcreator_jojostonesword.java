@@ -1,0 +1,34 @@
+/*
+ * Creates the Jojo Stone Sword from a new Forge tool material in the static initializer, then adds
+ * its recipe and name when load runs.
+ */
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_jojostonesword extends BaseMod
+{
+	public static yb block;
+	static
+	{
+		// In Forge's argument order this is harvest level 3, 100 uses, efficiency 5.0, damage 7.0
+		// and enchantability 5.
+		yc enumt = EnumHelper.addToolMaterial("JOJOSTONESWORD", 3, 100, 5.0F, 7.0F, 5);
+		block = new zk(219, enumt).b("Jojostonesword").d("Jojostonesword");
+		MinecraftForge.setToolClass(block, "sword", 3);
+	}
+
+	public void load()
+	{
+		// Middle column: two mcreator_jojolandstone.block above one yb.F.
+		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf('1'), new yd(mcreator_jojolandstone.block, (int)1),
+				Character.valueOf('4'), new yd(mcreator_jojolandstone.block, (int)1), Character.valueOf('7'), new yd(yb.F, (int)1)});
+		ModLoader.addName(block, "Jojo Stone Sword");
+	}
+
+	public String getVersion()
+	{
+		return "1.0";
+	}
+}

@@ -1,0 +1,118 @@
+/*
+ * Adds the Moutite Ore block and scatters it through high terrain as chunks generate. The block
+ * object is built and configured in the static initializers, load registers and names it, and
+ * generateSurface places veins using block.cF. The nested class keeps six face icons, which a(ms)
+ * fills and a(int,int) hands out per face.
+ */
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_moutiteore extends BaseMod {
+
+	@Override
+	public void generateSurface(abv world, Random rand, int chunkX, int chunkZ){
+		// eight ore veins of size 8 per chunk, between heights 93 and 255
+		for(int i = 0; i < 8; ++i)
+		{
+			// chunkX is used directly as a block coordinate: with chunkX = 32 and nextInt(16) = 5,
+			// randPosX is 37.
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(163) + 93;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new afp(block.cF, 8)).a(world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	public void load()
+	{
+		ModLoader.registerBlock(block);
+		ModLoader.addName(block, "Moutite Ore");
+	}
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	static class BlockMoutiteore extends aqw
+	{
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		mr iconBottom = null;
+		mr iconTop = null;
+		mr iconSide1 = null;
+		mr iconSide2 = null;
+		mr iconSide3 = null;
+		mr iconSide4 = null;
+		boolean powered = false;
+		protected BlockMoutiteore(int par1) 
+		{
+			super(par1, ajz.c);
+		}
+		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return powered ? 1 : 0;
+		}
+		/**
+		 * Face 4 returns iconSide4 and face 5 returns iconSide3, and any face outside 0 to 5 falls
+		 * back to iconBottom. Every field is null until a(ms) has run.
+		 */
+		public mr a(int par1, int par2) 
+		{
+			if (par1 == 0) {
+				return iconBottom;
+			}
+			if (par1 == 1) {
+				return iconTop;
+			}
+			if (par1 == 2) {
+				return iconSide1;
+			}
+			if (par1 == 3) {
+				return iconSide2;
+			}
+			if (par1 == 4) {
+				return iconSide4;
+			}
+			if (par1 == 5) {
+				return iconSide3;
+			}
+			return iconBottom;
+		}
+		public void a(ms par1IconRegister) 
+		{
+			iconBottom = par1IconRegister.a("Moutiteore");
+			iconTop = par1IconRegister.a("Moutiteore");
+			iconSide1 = par1IconRegister.a("Moutiteore");
+			iconSide2 = par1IconRegister.a("Moutiteore");
+			iconSide3 = par1IconRegister.a("Moutiteore");
+			iconSide4 = par1IconRegister.a("Moutiteore");
+		}
+		public int d() {
+			return 0;
+		}
+		public int tickRate()
+		{ 
+			return 10;
+		} 
+		public int a(Random par1Random)
+		{
+			return 1;
+		} 
+	}
+
+	public static BlockMoutiteore block =  (BlockMoutiteore) (new BlockMoutiteore(189)).c(2.0F).b(10.0F).a(0.0F).c("Moutite Ore").d("Moutite Ore").k(0).a(aqw.j).a(wv.b);
+
+	static
+	{
+		// Static initializers run in textual order, so block is already built when this line runs.
+		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		MinecraftForge.setBlockHarvestLevel(block, "shovel", 0);
+	}
+}

@@ -1,0 +1,105 @@
+/*
+ * Adds the Rylin Wood block: load registers and names it, and the static initializers build it
+ * from 193 and set its harvest tool to axe, level 0. The nested class loads distinct top, bottom
+ * and side textures and returns them by face number.
+ */
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_rylinwood extends BaseMod {
+
+	public void load()
+	{
+		ModLoader.registerBlock(block);
+		ModLoader.addName(block, "Rylin Wood");
+	}
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	static class BlockRylinwood extends aqw
+	{
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		mr iconBottom = null;
+		mr iconTop = null;
+		mr iconSide1 = null;
+		mr iconSide2 = null;
+		mr iconSide3 = null;
+		mr iconSide4 = null;
+		boolean powered = false;
+		protected BlockRylinwood(int par1) 
+		{
+			super(par1, ajz.c);
+		}
+		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return powered ? 1 : 0;
+		}
+		/**
+		 * Faces 0 and 1 give iconBottom and iconTop, and faces 2 and 3 give iconSide1 and
+		 * iconSide2. Face 4 gives iconSide4 and face 5 iconSide3, and other values fall back to
+		 * iconBottom.
+		 */
+		public mr a(int par1, int par2) 
+		{
+			if (par1 == 0) {
+				return iconBottom;
+			}
+			if (par1 == 1) {
+				return iconTop;
+			}
+			if (par1 == 2) {
+				return iconSide1;
+			}
+			if (par1 == 3) {
+				return iconSide2;
+			}
+			if (par1 == 4) {
+				return iconSide4;
+			}
+			if (par1 == 5) {
+				return iconSide3;
+			}
+			return iconBottom;
+		}
+		public void a(ms par1IconRegister) 
+		{
+			// The bottom uses log_spruce_top and the top log_oak_top, while all four sides share
+			// Rylintreeside, so swapping faces 4 and 5 in a(int,int) changes nothing visible.
+			iconBottom = par1IconRegister.a("log_spruce_top");
+			iconTop = par1IconRegister.a("log_oak_top");
+			iconSide1 = par1IconRegister.a("Rylintreeside");
+			iconSide2 = par1IconRegister.a("Rylintreeside");
+			iconSide3 = par1IconRegister.a("Rylintreeside");
+			iconSide4 = par1IconRegister.a("Rylintreeside");
+		}
+		public int d() {
+			return 0;
+		}
+		public int tickRate()
+		{ 
+			return 10;
+		} 
+		public int a(Random par1Random)
+		{
+			return 1;
+		} 
+	}
+
+	public static BlockRylinwood block =  (BlockRylinwood) (new BlockRylinwood(193)).c(2.0F).b(10.0F).a(0.0F).c("Rylin Wood").d("Rylin Wood").k(0).a(aqw.h).a(wv.b);
+	
+
+	static
+	{
+		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		MinecraftForge.setBlockHarvestLevel(block, "axe", 0);
+	}
+}
