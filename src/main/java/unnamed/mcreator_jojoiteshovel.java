@@ -36,9 +36,9 @@ public class mcreator_jojoiteshovel extends BaseMod
 		block = new ItemSpade(179, enumtm)
 				.setUnlocalizedName("JojoiteShovel")
 				.setTextureName("JojoiteShovel" ); 
-		// Registers the tool class as "spade", the name Forge matches against a block's
+		// Registers the tool class as "shovel", the name Forge matches against a block's
 		// "shovel"-style harvest checks.
-		MinecraftForge.setToolClass(block, "spade", 5); 
+		MinecraftForge.setToolClass(block, "shovel", 5); 
 	}
 	
 }

@@ -6,22 +6,22 @@ package unnamed;
 
 public class mcreator_jojomelon extends BaseMod
 {
-	public static yb block;
+	public static Item block;
 	static
 	{
 		block = new BlockCustomFood(220, 20, 0.3F, false);
 		// potion effect given when eaten
-		block = ((BlockCustomFood)block).a(nh.c.H, 60, 0, 1.0F).b("Jojomelon").d("Jojomelon");
-		block.d(64);
+		block = ((BlockCustomFood)block).setPotionEffect(Potion.moveSpeed.id, 60, 0, 1.0F).setUnlocalizedName("Jojomelon").setTextureName("Jojomelon");
+		block.setMaxStackSize(64);
 	}
 
 	public void load()
 	{
 		// Plus shape: yb.bD fills the four edge cells and mcreator_jojoitecrystal.block the
 		// centre, while the X corners get no ingredient.
-		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new yd(yb.bD, (int)1),
-				Character.valueOf('3'), new yd(yb.bD, (int)1), Character.valueOf('4'), new yd(mcreator_jojoitecrystal.block, (int)1),
-				Character.valueOf('5'), new yd(yb.bD, (int)1), Character.valueOf('7'), new yd(yb.bD, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Item.speckledMelon, (int)1),
+				Character.valueOf('3'), new ItemStack(Item.speckledMelon, (int)1), Character.valueOf('4'), new ItemStack(mcreator_jojoitecrystal.block, (int)1),
+				Character.valueOf('5'), new ItemStack(Item.speckledMelon, (int)1), Character.valueOf('7'), new ItemStack(Item.speckledMelon, (int)1)});
 		ModLoader.addName(block, "Jojo Melon");
 	}
 
@@ -30,7 +30,7 @@ public class mcreator_jojomelon extends BaseMod
 		return "1.0";
 	}
 
-	public static class BlockCustomFood extends xw
+	public static class BlockCustomFood extends ItemFood
 	{
 		public BlockCustomFood(int par1, int par2, float par3, boolean par4)
 		{

@@ -9,21 +9,21 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_jojostonesword extends BaseMod
 {
-	public static yb block;
+	public static Item block;
 	static
 	{
 		// In Forge's argument order this is harvest level 3, 100 uses, efficiency 5.0, damage 7.0
 		// and enchantability 5.
-		yc enumt = EnumHelper.addToolMaterial("JOJOSTONESWORD", 3, 100, 5.0F, 7.0F, 5);
-		block = new zk(219, enumt).b("Jojostonesword").d("Jojostonesword");
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("JOJOSTONESWORD", 3, 100, 5.0F, 7.0F, 5);
+		block = new ItemSword(219, enumt).setUnlocalizedName("Jojostonesword").setTextureName("Jojostonesword");
 		MinecraftForge.setToolClass(block, "sword", 3);
 	}
 
 	public void load()
 	{
 		// Middle column: two mcreator_jojolandstone.block above one yb.F.
-		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf('1'), new yd(mcreator_jojolandstone.block, (int)1),
-				Character.valueOf('4'), new yd(mcreator_jojolandstone.block, (int)1), Character.valueOf('7'), new yd(yb.F, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_jojolandstone.block, (int)1),
+				Character.valueOf('4'), new ItemStack(mcreator_jojolandstone.block, (int)1), Character.valueOf('7'), new ItemStack(Item.stick, (int)1)});
 		ModLoader.addName(block, "Jojo Stone Sword");
 	}
 

@@ -14,26 +14,26 @@ public class mcreator_keypeicethree extends BaseMod {
 	{
 		return "1.0";
 	}
-	static class Itemkeypeicethree extends yb
+	static class Itemkeypeicethree extends Item
 	{
 		public Itemkeypeicethree(int par1) {
 			super(par1);
-			e(0);
-			cw = 1;
-			b("Keypiece3");
-			d("Keypiece3");
-			a(wv.f);
+			setMaxDamage(0);
+			maxStackSize = 1;
+			setUnlocalizedName("Keypiece3");
+			setTextureName("Keypiece3");
+			setCreativeTab(CreativeTabs.tabMisc);
 		}
 
-		public int c() {
+		public int getItemEnchantability() {
 			return 0;
 		}
 
-		public int d_(yd par1ItemStack) {
+		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		public float a(yd par1ItemStack, aqw par2Block) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
 		}
 	}
@@ -41,5 +41,5 @@ public class mcreator_keypeicethree extends BaseMod {
 	/**
 	 * Built during class initialization, so block exists before load reads it.
 	 */
-	public static yb block = new Itemkeypeicethree(223);
+	public static Item block = new Itemkeypeicethree(223);
 }

@@ -14,26 +14,26 @@ public class mcreator_keypeicetwo extends BaseMod {
 	{
 		return "1.0";
 	}
-	static class Itemkeypeicetwo extends yb
+	static class Itemkeypeicetwo extends Item
 	{
 		public Itemkeypeicetwo(int par1) {
 			super(par1);
-			e(0);
-			cw = 1;
-			b("Keypeice2");
-			d("Keypeice2");
-			a(wv.f);
+			setMaxDamage(0);
+			maxStackSize = 1;
+			setUnlocalizedName("Keypeice2");
+			setTextureName("Keypeice2");
+			setCreativeTab(CreativeTabs.tabMisc);
 		}
 
-		public int c() {
+		public int getItemEnchantability() {
 			return 0;
 		}
 
-		public int d_(yd par1ItemStack) {
+		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		public float a(yd par1ItemStack, aqw par2Block) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
 		}
 	}
@@ -41,5 +41,5 @@ public class mcreator_keypeicetwo extends BaseMod {
 	/**
 	 * Built during class initialization, so block exists before load reads it.
 	 */
-	public static yb block = new Itemkeypeicetwo(222);
+	public static Item block = new Itemkeypeicetwo(222);
 }

@@ -9,36 +9,36 @@ public class mcreator_moutitedust extends BaseMod {
 	{
 		// Reading mcreator_moutiteore.block initializes that class first, so the ore is built
 		// before its cF is used as the smelting input.
-		ModLoader.addSmelting(mcreator_moutiteore.block.cF, new yd(block), 1.0F);
+		ModLoader.addSmelting(mcreator_moutiteore.block.blockID, new ItemStack(block), 1.0F);
 		ModLoader.addName(block, "Moutite Dust");
 	}
 	public String getVersion()
 	{
 		return "1.0";
 	}
-	static class Itemmoutitedust extends yb
+	static class Itemmoutitedust extends Item
 	{
 		public Itemmoutitedust(int par1) {
 			super(par1);
-			e(0);
-			cw = 64;
-			b("Mountitedust");
-			d("Mountitedust");
-			a(wv.l);
+			setMaxDamage(0);
+			maxStackSize = 64;
+			setUnlocalizedName("Mountitedust");
+			setTextureName("Mountitedust");
+			setCreativeTab(CreativeTabs.tabMaterials);
 		}
 
-		public int c() {
+		public int getItemEnchantability() {
 			return 0;
 		}
 
-		public int d_(yd par1ItemStack) {
+		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		public float a(yd par1ItemStack, aqw par2Block) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
 		}
 	}
 
-	public static yb block = new Itemmoutitedust(204);
+	public static Item block = new Itemmoutitedust(204);
 }

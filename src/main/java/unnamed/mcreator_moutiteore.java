@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_moutiteore extends BaseMod {
 
 	@Override
-	public void generateSurface(abv world, Random rand, int chunkX, int chunkZ){
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
 		// eight ore veins of size 8 per chunk, between heights 93 and 255
 		for(int i = 0; i < 8; ++i)
 		{
@@ -22,7 +22,7 @@ public class mcreator_moutiteore extends BaseMod {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(163) + 93;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new afp(block.cF, 8)).a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block.blockID, 8)).generate(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -36,7 +36,7 @@ public class mcreator_moutiteore extends BaseMod {
 	{
 		return "1.0";
 	}
-	static class BlockMoutiteore extends aqw
+	static class BlockMoutiteore extends Block
 	{
 		int unused1 = 0;
 		int unused2 = 0;
@@ -44,18 +44,18 @@ public class mcreator_moutiteore extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr iconBottom = null;
-		mr iconTop = null;
-		mr iconSide1 = null;
-		mr iconSide2 = null;
-		mr iconSide3 = null;
-		mr iconSide4 = null;
+		Icon iconBottom = null;
+		Icon iconTop = null;
+		Icon iconSide1 = null;
+		Icon iconSide2 = null;
+		Icon iconSide3 = null;
+		Icon iconSide4 = null;
 		boolean powered = false;
 		protected BlockMoutiteore(int par1) 
 		{
-			super(par1, ajz.c);
+			super(par1, Material.ground);
 		}
-		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
 			return powered ? 1 : 0;
 		}
@@ -63,7 +63,7 @@ public class mcreator_moutiteore extends BaseMod {
 		 * Face 4 returns iconSide4 and face 5 returns iconSide3, and any face outside 0 to 5 falls
 		 * back to iconBottom. Every field is null until a(ms) has run.
 		 */
-		public mr a(int par1, int par2) 
+		public Icon getIcon(int par1, int par2) 
 		{
 			if (par1 == 0) {
 				return iconBottom;
@@ -85,34 +85,34 @@ public class mcreator_moutiteore extends BaseMod {
 			}
 			return iconBottom;
 		}
-		public void a(ms par1IconRegister) 
+		public void registerIcons(IconRegister par1IconRegister) 
 		{
-			iconBottom = par1IconRegister.a("Moutiteore");
-			iconTop = par1IconRegister.a("Moutiteore");
-			iconSide1 = par1IconRegister.a("Moutiteore");
-			iconSide2 = par1IconRegister.a("Moutiteore");
-			iconSide3 = par1IconRegister.a("Moutiteore");
-			iconSide4 = par1IconRegister.a("Moutiteore");
+			iconBottom = par1IconRegister.registerIcon("Moutiteore");
+			iconTop = par1IconRegister.registerIcon("Moutiteore");
+			iconSide1 = par1IconRegister.registerIcon("Moutiteore");
+			iconSide2 = par1IconRegister.registerIcon("Moutiteore");
+			iconSide3 = par1IconRegister.registerIcon("Moutiteore");
+			iconSide4 = par1IconRegister.registerIcon("Moutiteore");
 		}
-		public int d() {
+		public int getRenderType() {
 			return 0;
 		}
 		public int tickRate()
 		{ 
 			return 10;
 		} 
-		public int a(Random par1Random)
+		public int quantityDropped(Random par1Random)
 		{
 			return 1;
 		} 
 	}
 
-	public static BlockMoutiteore block =  (BlockMoutiteore) (new BlockMoutiteore(189)).c(2.0F).b(10.0F).a(0.0F).c("Moutite Ore").d("Moutite Ore").k(0).a(aqw.j).a(wv.b);
+	public static BlockMoutiteore block =  (BlockMoutiteore) (new BlockMoutiteore(189)).setHardness(2.0F).setResistance(10.0F).setLightValue(0.0F).setUnlocalizedName("Moutite Ore").setTextureName("Moutite Ore").setLightOpacity(0).setStepSound(Block.soundGrassFootstep).setCreativeTab(CreativeTabs.tabBlock);
 
 	static
 	{
 		// Static initializers run in textual order, so block is already built when this line runs.
-		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		MinecraftForge.setBlockHarvestLevel(block, "shovel", 0);
 	}
 }

@@ -11,38 +11,38 @@ public class mcreator_rawrylinspawner extends BaseMod {
 		// Top is keypeiceone, left keypeicefour, centre epicglue, right keypeicetwo and bottom
 		// keypeicethree, and the X corners get no ingredient. Reading each block field initializes
 		// that key-piece class.
-		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new yd(mcreator_keypeiceone.block, (int)1),
-			Character.valueOf('3'), new yd(mcreator_keypeicefour.block, (int)1), Character.valueOf('4'), new yd(mcreator_epicglue.block, (int)1),
-			Character.valueOf('5'), new yd(mcreator_keypeicetwo.block, (int)1), Character.valueOf('7'), new yd(mcreator_keypeicethree.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_keypeiceone.block, (int)1),
+			Character.valueOf('3'), new ItemStack(mcreator_keypeicefour.block, (int)1), Character.valueOf('4'), new ItemStack(mcreator_epicglue.block, (int)1),
+			Character.valueOf('5'), new ItemStack(mcreator_keypeicetwo.block, (int)1), Character.valueOf('7'), new ItemStack(mcreator_keypeicethree.block, (int)1)});
 		ModLoader.addName(block, "Raw Rylin Spawner");
 	}
 	public String getVersion()
 	{
 		return "1.0";
 	}
-	static class Itemrawrylinspawner extends yb
+	static class Itemrawrylinspawner extends Item
 	{
 		public Itemrawrylinspawner(int par1) {
 			super(par1);
-			e(0);
-			cw = 1;
-			b("Rawrylinspawner");
-			d("Rawrylinspawner");
-			a(wv.f);
+			setMaxDamage(0);
+			maxStackSize = 1;
+			setUnlocalizedName("Rawrylinspawner");
+			setTextureName("Rawrylinspawner");
+			setCreativeTab(CreativeTabs.tabMisc);
 		}
 
-		public int c() {
+		public int getItemEnchantability() {
 			return 0;
 		}
 
-		public int d_(yd par1ItemStack) {
+		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		public float a(yd par1ItemStack, aqw par2Block) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
 		}
 	}
 
-	public static yb block = new Itemrawrylinspawner(225);
+	public static Item block = new Itemrawrylinspawner(225);
 }

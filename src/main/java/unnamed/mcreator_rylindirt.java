@@ -22,7 +22,7 @@ public class mcreator_rylindirt extends BaseMod {
 		return "1.0";
 	}
 
-	static class BlockRylindirt extends aqw
+	static class BlockRylindirt extends Block
 	{
 		int unused1 = 0;
 		int unused2 = 0;
@@ -30,30 +30,30 @@ public class mcreator_rylindirt extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr iconBottom = null;
-		mr iconTop = null;
-		mr iconSide1 = null;
-		mr iconSide2 = null;
-		mr iconSide3 = null;
-		mr iconSide4 = null;
+		Icon iconBottom = null;
+		Icon iconTop = null;
+		Icon iconSide1 = null;
+		Icon iconSide2 = null;
+		Icon iconSide3 = null;
+		Icon iconSide4 = null;
 		boolean powered = false;
 		protected BlockRylindirt(int par1) 
 		{
-			super(par1, ajz.c);
+			super(par1, Material.ground);
 		}
-		public void a(abv par1World,int par2, int par3, int par4) 
+		public void onBlockAdded(World par1World,int par2, int par3, int par4) 
 		{
-			par1World.a(par2, par3, par4, cF, tickRate());
+			par1World.scheduleBlockUpdate(par2, par3, par4, blockID, tickRate());
 		}
-		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
 			return powered ? 1 : 0;
 		}
-		public void a(abv par1World, int par2, int par3, int par4, int par5) 
+		public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int par5) 
 		{
-			par1World.a(par2, par3, par4, cF, tickRate());
+			par1World.scheduleBlockUpdate(par2, par3, par4, blockID, tickRate());
 		}
-		public mr a(int par1, int par2) 
+		public Icon getIcon(int par1, int par2) 
 		{
 			if (par1 == 0) {
 				return iconBottom;
@@ -75,16 +75,16 @@ public class mcreator_rylindirt extends BaseMod {
 			}
 			return iconBottom;
 		}
-		public void a(ms par1IconRegister) 
+		public void registerIcons(IconRegister par1IconRegister) 
 		{
-			iconBottom = par1IconRegister.a("hopper_outside");
-			iconTop = par1IconRegister.a("hopper_outside");
-			iconSide1 = par1IconRegister.a("hopper_outside");
-			iconSide2 = par1IconRegister.a("hopper_outside");
-			iconSide3 = par1IconRegister.a("hopper_outside");
-			iconSide4 = par1IconRegister.a("hopper_outside");
+			iconBottom = par1IconRegister.registerIcon("hopper_outside");
+			iconTop = par1IconRegister.registerIcon("hopper_outside");
+			iconSide1 = par1IconRegister.registerIcon("hopper_outside");
+			iconSide2 = par1IconRegister.registerIcon("hopper_outside");
+			iconSide3 = par1IconRegister.registerIcon("hopper_outside");
+			iconSide4 = par1IconRegister.registerIcon("hopper_outside");
 		}
-		public int d() {
+		public int getRenderType() {
 			return 0;
 		}
 
@@ -92,18 +92,18 @@ public class mcreator_rylindirt extends BaseMod {
 		{ 
 			return 10;
 		} 
-		public int a(Random par1Random)
+		public int quantityDropped(Random par1Random)
 		{
 			return 1;
 		} 
 
-		public void a(abv par1World, int par2, int par3, int par4, Random par5Random)
+		public void updateTick(World par1World, int par2, int par3, int par4, Random par5Random)
 		{
 			tryToFall(par1World, par2, par3, par4);
 		}
 
 		// falls like sand when there is room below
-		private void tryToFall(abv par1World, int par2, int par3, int par4)
+		private void tryToFall(World par1World, int par2, int par3, int par4)
 		{
 			int x = par2;
 			int y = par3;
@@ -116,11 +116,11 @@ public class mcreator_rylindirt extends BaseMod {
 				// With range 32 the box is 65 cells wide on each axis: at (100,64,100) it spans 68
 				// to 132, 32 to 96 and 68 to 132. When e reports false for that box, the block is
 				// moved directly.
-				if (!par1World.e(par2 - range, par3 - range, par4 - range, par2 + range, par3 + range, par4 + range))
+				if (!par1World.checkChunksExist(par2 - range, par3 - range, par4 - range, par2 + range, par3 + range, par4 + range))
 				{
 					// The start cell is cleared before the scan; if the scan ends at par3 = 0,
 					// nothing is placed back and the block is gone.
-					par1World.c(par2, par3, par4, 0);
+					par1World.setBlock(par2, par3, par4, 0);
 
 					// Example: starting from y = 10, with cells 9 down to 5 passable and cell 4
 					// not, par3 stops at 5 and the block is placed there.
@@ -131,48 +131,48 @@ public class mcreator_rylindirt extends BaseMod {
 
 					if (par3 > 0)
 					{
-						par1World.c(par2, par3, par4, this.cF);
+						par1World.setBlock(par2, par3, par4, this.blockID);
 					}
 				}
-				else if (!par1World.I)
+				else if (!par1World.isRemote)
 				{
 					// Each coordinate is offset by 0.5 so the sq starts at the block's centre
 					// rather than its corner.
-					sq fallingBlock = new sq(par1World, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), this.cF);
+					EntityFallingSand fallingBlock = new EntityFallingSand(par1World, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), this.blockID);
 
-					par1World.d(fallingBlock);
+					par1World.spawnEntityInWorld(fallingBlock);
 				}
 			}
 		}
 
-		public static boolean canFallBelow(abv par0World, int par1, int par2, int par3)
+		public static boolean canFallBelow(World par0World, int par1, int par2, int par3)
 		{
 			// Returns true for id 0 or aqw.aw.cF. Any other id is looked up in aqw.s and passes
 			// only if its cU is ajz.h or ajz.i. The method is static, so it needs no block
 			// instance.
-			int blockId = par0World.a(par1, par2, par3);
+			int blockId = par0World.getBlockId(par1, par2, par3);
 
 			if (blockId == 0)
 			{
 				return true;
 			}
-			else if (blockId == aqw.aw.cF)
+			else if (blockId == Block.fire.blockID)
 			{
 				return true;
 			}
 			else
 			{
-				ajz material = aqw.s[blockId].cU;
-				return material == ajz.h ? true : material == ajz.i;
+				Material material = Block.blocksList[blockId].blockMaterial;
+				return material == Material.water ? true : material == Material.lava;
 			}
 		}      
 	}
 
-	public static BlockRylindirt block =  (BlockRylindirt) (new BlockRylindirt(190)).c(2.0F).b(10.0F).a(0.0F).c("Rylin Dirt").d("Rylin Dirt").a(aqw.i).k(0).r().a(wv.b);
+	public static BlockRylindirt block =  (BlockRylindirt) (new BlockRylindirt(190)).setHardness(2.0F).setResistance(10.0F).setLightValue(0.0F).setUnlocalizedName("Rylin Dirt").setTextureName("Rylin Dirt").setStepSound(Block.soundGravelFootstep).setLightOpacity(0).setBlockUnbreakable().setCreativeTab(CreativeTabs.tabBlock);
 
 	static
 	{
-		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		MinecraftForge.setBlockHarvestLevel(block, "shovel", 0);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_rylinleaves extends BaseMod {
 	{
 		return "1.0";
 	}
-	static class BlockRylinleaves extends aqw
+	static class BlockRylinleaves extends Block
 	{
 		int unused1 = 0;
 		int unused2 = 0;
@@ -28,18 +28,18 @@ public class mcreator_rylinleaves extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr iconBottom = null;
-		mr iconTop = null;
-		mr iconSide1 = null;
-		mr iconSide2 = null;
-		mr iconSide3 = null;
-		mr iconSide4 = null;
+		Icon iconBottom = null;
+		Icon iconTop = null;
+		Icon iconSide1 = null;
+		Icon iconSide2 = null;
+		Icon iconSide3 = null;
+		Icon iconSide4 = null;
 		boolean powered = false;
 		protected BlockRylinleaves(int par1) 
 		{
-			super(par1, ajz.c);
+			super(par1, Material.ground);
 		}
-		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
 			return powered ? 1 : 0;
 		}
@@ -48,7 +48,7 @@ public class mcreator_rylinleaves extends BaseMod {
 		 * iconSide2. Face 4 gives iconSide4 and face 5 iconSide3, and any other value falls back
 		 * to iconBottom. Every field is null until a(ms) runs.
 		 */
-		public mr a(int par1, int par2) 
+		public Icon getIcon(int par1, int par2) 
 		{
 			if (par1 == 0) {
 				return iconBottom;
@@ -70,35 +70,35 @@ public class mcreator_rylinleaves extends BaseMod {
 			}
 			return iconBottom;
 		}
-		public void a(ms par1IconRegister) 
+		public void registerIcons(IconRegister par1IconRegister) 
 		{
-			iconBottom = par1IconRegister.a("Rylinbranch");
-			iconTop = par1IconRegister.a("Rylinbranch");
-			iconSide1 = par1IconRegister.a("Rylinbranch");
-			iconSide2 = par1IconRegister.a("Rylinbranch");
-			iconSide3 = par1IconRegister.a("Rylinbranch");
-			iconSide4 = par1IconRegister.a("Rylinbranch");
+			iconBottom = par1IconRegister.registerIcon("Rylinbranch");
+			iconTop = par1IconRegister.registerIcon("Rylinbranch");
+			iconSide1 = par1IconRegister.registerIcon("Rylinbranch");
+			iconSide2 = par1IconRegister.registerIcon("Rylinbranch");
+			iconSide3 = par1IconRegister.registerIcon("Rylinbranch");
+			iconSide4 = par1IconRegister.registerIcon("Rylinbranch");
 		}
-		public int d() {
+		public int getRenderType() {
 			return 0;
 		}
 		public int tickRate()
 		{ 
 			return 10;
 		} 
-		public int a(Random par1Random)
+		public int quantityDropped(Random par1Random)
 		{
 			return 1;
 		} 
 	}
 
-	public static BlockRylinleaves block =  (BlockRylinleaves) (new BlockRylinleaves(192)).c(2.0F).b(10.0F).a(0.0F).c("Rylinleaves").d("Rylinleaves").k(0).a(aqw.g).a(wv.b);
+	public static BlockRylinleaves block =  (BlockRylinleaves) (new BlockRylinleaves(192)).setHardness(2.0F).setResistance(10.0F).setLightValue(0.0F).setUnlocalizedName("Rylinleaves").setTextureName("Rylinleaves").setLightOpacity(0).setStepSound(Block.soundPowderFootstep).setCreativeTab(CreativeTabs.tabBlock);
 
 	static
 	{
 		// This static block follows the field in source order, so block is already set when it
 		// runs.
-		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		MinecraftForge.setBlockHarvestLevel(block, "axe", 0);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_rylinstone extends BaseMod {
 	{
 		return "1.0";
 	}
-	static class BlockRylinstone extends aqw
+	static class BlockRylinstone extends Block
 	{
 		int unused1 = 0;
 		int unused2 = 0;
@@ -28,18 +28,18 @@ public class mcreator_rylinstone extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr iconBottom = null;
-		mr iconTop = null;
-		mr iconSide1 = null;
-		mr iconSide2 = null;
-		mr iconSide3 = null;
-		mr iconSide4 = null;
+		Icon iconBottom = null;
+		Icon iconTop = null;
+		Icon iconSide1 = null;
+		Icon iconSide2 = null;
+		Icon iconSide3 = null;
+		Icon iconSide4 = null;
 		boolean powered = false;
 		protected BlockRylinstone(int par1) 
 		{
-			super(par1, ajz.c);
+			super(par1, Material.ground);
 		}
-		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
 			return powered ? 1 : 0;
 		}
@@ -47,7 +47,7 @@ public class mcreator_rylinstone extends BaseMod {
 		 * Faces 0 to 3 map in order to iconBottom, iconTop, iconSide1 and iconSide2. Face 4 maps
 		 * to iconSide4 and face 5 to iconSide3, and anything else gives iconBottom.
 		 */
-		public mr a(int par1, int par2) 
+		public Icon getIcon(int par1, int par2) 
 		{
 			if (par1 == 0) {
 				return iconBottom;
@@ -69,37 +69,37 @@ public class mcreator_rylinstone extends BaseMod {
 			}
 			return iconBottom;
 		}
-		public void a(ms par1IconRegister) 
+		public void registerIcons(IconRegister par1IconRegister) 
 		{
-			iconBottom = par1IconRegister.a("Rylinstone");
-			iconTop = par1IconRegister.a("Rylinstone");
-			iconSide1 = par1IconRegister.a("Rylinstone");
+			iconBottom = par1IconRegister.registerIcon("Rylinstone");
+			iconTop = par1IconRegister.registerIcon("Rylinstone");
+			iconSide1 = par1IconRegister.registerIcon("Rylinstone");
 			// Only iconSide2 differs, so face 3, which a(int,int) maps to iconSide2, shows
 			// anvil_base while every other face shows Rylinstone.
-			iconSide2 = par1IconRegister.a("anvil_base");
-			iconSide3 = par1IconRegister.a("Rylinstone");
-			iconSide4 = par1IconRegister.a("Rylinstone");
+			iconSide2 = par1IconRegister.registerIcon("anvil_base");
+			iconSide3 = par1IconRegister.registerIcon("Rylinstone");
+			iconSide4 = par1IconRegister.registerIcon("Rylinstone");
 		}
-		public int d() {
+		public int getRenderType() {
 			return 0;
 		}
 		public int tickRate()
 		{ 
 			return 10;
 		} 
-		public int a(Random par1Random)
+		public int quantityDropped(Random par1Random)
 		{
 			return 1;
 		} 
 	}
 
-	public static BlockRylinstone block =  (BlockRylinstone) (new BlockRylinstone(191)).c(2.0F).b(10.0F).a(0.0F).c("Rylinstone").d("Rylinstone").k(0).a(aqw.k).a(wv.b);
+	public static BlockRylinstone block =  (BlockRylinstone) (new BlockRylinstone(191)).setHardness(2.0F).setResistance(10.0F).setLightValue(0.0F).setUnlocalizedName("Rylinstone").setTextureName("Rylinstone").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(CreativeTabs.tabBlock);
 	
 
 	static
 	{
 		// This runs after the field initializer above, so block is not null here.
-		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_rylinstonesword extends BaseMod
 {
-    public static yb block;
+    public static Item block;
 
     static
     {
-        yc enumt = EnumHelper.addToolMaterial("RYLINSTONESWORD", 3, 100, 5.0F, 7.0F, 5);
-        block = new zk(218, enumt).b("Rylinstonesword").d("Rylinstonesword");
+        EnumToolMaterial enumt = EnumHelper.addToolMaterial("RYLINSTONESWORD", 3, 100, 5.0F, 7.0F, 5);
+        block = new ItemSword(218, enumt).setUnlocalizedName("Rylinstonesword").setTextureName("Rylinstonesword");
 
         MinecraftForge.setToolClass(block, "sword", 3);
     }
@@ -23,12 +23,12 @@ public class mcreator_rylinstonesword extends BaseMod
     {
         // Char literals such as '1' autobox to Character, the same result as the Character.valueOf
         // calls in the other recipes.
-        ModLoader.addRecipe(new yd(block, (int)1), new Object[]{"X1X", "X4X", "X7X", 
-            '1', new yd(mcreator_rylinstone.block, (int)1), '4', new yd(mcreator_rylinstone.block, (int)1), 
-            '7', new yd(yb.F, (int)1)});
+        ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{"X1X", "X4X", "X7X", 
+            '1', new ItemStack(mcreator_rylinstone.block, (int)1), '4', new ItemStack(mcreator_rylinstone.block, (int)1), 
+            '7', new ItemStack(Item.stick, (int)1)});
         
         // Smelting yb.x, keyed by its cv, yields this sword with 1F as the experience value.
-        ModLoader.addSmelting(yb.x.cv, new yd(block), 1F);
+        ModLoader.addSmelting(Item.swordStone.itemID, new ItemStack(block), 1F);
         ModLoader.addName(block, "Rylin Stone Sword");
     }
 

@@ -20,7 +20,7 @@ public class mcreator_rylinwood extends BaseMod {
 	{
 		return "1.0";
 	}
-	static class BlockRylinwood extends aqw
+	static class BlockRylinwood extends Block
 	{
 		int unused1 = 0;
 		int unused2 = 0;
@@ -28,18 +28,18 @@ public class mcreator_rylinwood extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr iconBottom = null;
-		mr iconTop = null;
-		mr iconSide1 = null;
-		mr iconSide2 = null;
-		mr iconSide3 = null;
-		mr iconSide4 = null;
+		Icon iconBottom = null;
+		Icon iconTop = null;
+		Icon iconSide1 = null;
+		Icon iconSide2 = null;
+		Icon iconSide3 = null;
+		Icon iconSide4 = null;
 		boolean powered = false;
 		protected BlockRylinwood(int par1) 
 		{
-			super(par1, ajz.c);
+			super(par1, Material.ground);
 		}
-		public int c(ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
 			return powered ? 1 : 0;
 		}
@@ -48,7 +48,7 @@ public class mcreator_rylinwood extends BaseMod {
 		 * iconSide2. Face 4 gives iconSide4 and face 5 iconSide3, and other values fall back to
 		 * iconBottom.
 		 */
-		public mr a(int par1, int par2) 
+		public Icon getIcon(int par1, int par2) 
 		{
 			if (par1 == 0) {
 				return iconBottom;
@@ -70,36 +70,36 @@ public class mcreator_rylinwood extends BaseMod {
 			}
 			return iconBottom;
 		}
-		public void a(ms par1IconRegister) 
+		public void registerIcons(IconRegister par1IconRegister) 
 		{
 			// The bottom uses log_spruce_top and the top log_oak_top, while all four sides share
 			// Rylintreeside, so swapping faces 4 and 5 in a(int,int) changes nothing visible.
-			iconBottom = par1IconRegister.a("log_spruce_top");
-			iconTop = par1IconRegister.a("log_oak_top");
-			iconSide1 = par1IconRegister.a("Rylintreeside");
-			iconSide2 = par1IconRegister.a("Rylintreeside");
-			iconSide3 = par1IconRegister.a("Rylintreeside");
-			iconSide4 = par1IconRegister.a("Rylintreeside");
+			iconBottom = par1IconRegister.registerIcon("log_spruce_top");
+			iconTop = par1IconRegister.registerIcon("log_oak_top");
+			iconSide1 = par1IconRegister.registerIcon("Rylintreeside");
+			iconSide2 = par1IconRegister.registerIcon("Rylintreeside");
+			iconSide3 = par1IconRegister.registerIcon("Rylintreeside");
+			iconSide4 = par1IconRegister.registerIcon("Rylintreeside");
 		}
-		public int d() {
+		public int getRenderType() {
 			return 0;
 		}
 		public int tickRate()
 		{ 
 			return 10;
 		} 
-		public int a(Random par1Random)
+		public int quantityDropped(Random par1Random)
 		{
 			return 1;
 		} 
 	}
 
-	public static BlockRylinwood block =  (BlockRylinwood) (new BlockRylinwood(193)).c(2.0F).b(10.0F).a(0.0F).c("Rylin Wood").d("Rylin Wood").k(0).a(aqw.h).a(wv.b);
+	public static BlockRylinwood block =  (BlockRylinwood) (new BlockRylinwood(193)).setHardness(2.0F).setResistance(10.0F).setLightValue(0.0F).setUnlocalizedName("Rylin Wood").setTextureName("Rylin Wood").setLightOpacity(0).setStepSound(Block.soundWoodFootstep).setCreativeTab(CreativeTabs.tabBlock);
 	
 
 	static
 	{
-		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		MinecraftForge.setBlockHarvestLevel(block, "axe", 0);
 	}
 }

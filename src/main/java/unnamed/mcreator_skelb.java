@@ -30,13 +30,13 @@ public class mcreator_skelb extends BaseMod
 	 */
 	static 
 	{
-		block = (BlockSkelb) (new BlockSkelb(196)).c(2.0F).b(10.0F).a(0F).c("Skeleton Dongeon Stone").d("Skeleton Dongeon Stone").k(0).a(aqw.k).a(wv.b);
-block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block = (BlockSkelb) (new BlockSkelb(196)).setHardness(2.0F).setResistance(10.0F).setLightValue(0F).setUnlocalizedName("Skeleton Dongeon Stone").setTextureName("Skeleton Dongeon Stone").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(CreativeTabs.tabBlock);
+block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	MinecraftForge.setBlockHarvestLevel(block, "pickaxe",0);
 
 }
 	
-	static class BlockSkelb extends aqw
+	static class BlockSkelb extends Block
 
     {
 		int a1 = 0;
@@ -45,19 +45,19 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	int a4 = 0;
 	int a5 = 0;
 	int a6 = 0;
-	mr gor = null;
-	mr dol = null;
-	mr st1 = null;
-    mr st2 = null;
-	mr st3 = null;
-	mr st4 = null;
+	Icon gor = null;
+	Icon dol = null;
+	Icon st1 = null;
+    Icon st2 = null;
+	Icon st3 = null;
+	Icon st4 = null;
 		boolean red = false;
     protected BlockSkelb(int id)
     {
-        super(id, ajz.c);
+        super(id, Material.ground);
     }
 
-    public int c( ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public int isProvidingStrongPower( IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return this.red ? 1 : 0;
     }
@@ -67,7 +67,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
      * Sides 4 and 5 map crosswise to st4 and st3, and any side outside 0 to 5 falls back to gor.
      * Until a(ms) has run, every field is still null.
      */
-    public mr a(int side, int par2)
+    public Icon getIcon(int side, int par2)
     {	
     	if(side == 0) return gor;	
     	if(side == 1) return dol;	
@@ -81,20 +81,20 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * All six fields get the same "skel" texture, so the side mapping above has no visible effect.
      */
-    public void a(ms par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-        	gor = par1IconRegister.a("skel");	
-        	dol = par1IconRegister.a("skel");	
-        	st1 = par1IconRegister.a("skel");	
-        	st2 = par1IconRegister.a("skel");	
-        	st3 = par1IconRegister.a("skel");	
-        	st4 = par1IconRegister.a("skel");
+        	gor = par1IconRegister.registerIcon("skel");	
+        	dol = par1IconRegister.registerIcon("skel");	
+        	st1 = par1IconRegister.registerIcon("skel");	
+        	st2 = par1IconRegister.registerIcon("skel");	
+        	st3 = par1IconRegister.registerIcon("skel");	
+        	st4 = par1IconRegister.registerIcon("skel");
         }
 
     /**
      * the type of render function that is called for this block
      */
-    public int d()
+    public int getRenderType()
     {
         return 0;
     }
@@ -111,7 +111,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * returns the number of blocks droped when broken
      */
-    public int a( Random par1Random)
+    public int quantityDropped( Random par1Random)
     {
         return 1;
     }

@@ -12,36 +12,36 @@ public class mcreator_supereye extends BaseMod
 	{
 		// Corners take yb.p, edges take yb.bp and the center takes yb.bC, so one craft uses four,
 		// four and one of them for a single item.
-		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "012", "345", "678",'0', new yd(yb.p, (int)1),'1', new yd(yb.bp, (int)1),'2', new yd(yb.p, (int)1),'3', new yd(yb.bp, (int)1),'4', new yd(yb.bC, (int)1),'5', new yd(yb.bp, (int)1),'6', new yd(yb.p, (int)1),'7', new yd(yb.bp, (int)1),'8', new yd(yb.p, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "012", "345", "678",'0', new ItemStack(Item.diamond, (int)1),'1', new ItemStack(Item.enderPearl, (int)1),'2', new ItemStack(Item.diamond, (int)1),'3', new ItemStack(Item.enderPearl, (int)1),'4', new ItemStack(Item.eyeOfEnder, (int)1),'5', new ItemStack(Item.enderPearl, (int)1),'6', new ItemStack(Item.diamond, (int)1),'7', new ItemStack(Item.enderPearl, (int)1),'8', new ItemStack(Item.diamond, (int)1)});
 		ModLoader.addName(block, "Super Eye");	
 	}
 	
 	public String getVersion() {  return "1.0"; }
 	
-	public static yb block = (new Itemsupereye(182));
+	public static Item block = (new Itemsupereye(182));
 	
-	static class Itemsupereye extends yb
+	static class Itemsupereye extends Item
 	
 	{
 	public Itemsupereye(int par1)
 	{
 	super(par1);
-	e(0);
-	this.cw = 1;
-	b("Supereye");
-	d("Supereye");
-	a(wv.l);
+	setMaxDamage(0);
+	this.maxStackSize = 1;
+	setUnlocalizedName("Supereye");
+	setTextureName("Supereye");
+	setCreativeTab(CreativeTabs.tabMaterials);
 	}
 	
-	public int c() {
+	public int getItemEnchantability() {
 	   return  0;
 	      }
 	
-	public int d_(yd par1ItemStack){
+	public int getMaxItemUseDuration(ItemStack par1ItemStack){
 	         return  0;
 	}
 	
-	   public float a(yd par1ItemStack, aqw par2Block)
+	   public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 	   {
 	       return 1F;
 	   }

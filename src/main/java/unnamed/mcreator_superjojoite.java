@@ -20,7 +20,7 @@ public class mcreator_superjojoite extends BaseMod
 		// Eight jojoite crystals ring a super eye in the center, and each craft gives two blocks.
 		// Reading mcreator_supereye.block initializes that class if it has not run yet, and its
 		// field initializer creates the item, so the center ingredient is not null here.
-		ModLoader.addRecipe(new yd(block, (int)2), new Object[]{ "012", "345", "678",'0', new yd(mcreator_jojoitecrystal.block, (int)1),'1', new yd(mcreator_jojoitecrystal.block, (int)1),'2', new yd(mcreator_jojoitecrystal.block, (int)1),'3', new yd(mcreator_jojoitecrystal.block, (int)1),'4', new yd(mcreator_supereye.block, (int)1),'5', new yd(mcreator_jojoitecrystal.block, (int)1),'6', new yd(mcreator_jojoitecrystal.block, (int)1),'7', new yd(mcreator_jojoitecrystal.block, (int)1),'8', new yd(mcreator_jojoitecrystal.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)2), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'1', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'2', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'3', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'4', new ItemStack(mcreator_supereye.block, (int)1),'5', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'6', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'7', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'8', new ItemStack(mcreator_jojoitecrystal.block, (int)1)});
 		ModLoader.addName(block, "Super Jojoite");	
 	}
 	
@@ -34,13 +34,13 @@ public class mcreator_superjojoite extends BaseMod
 	 */
 	static 
 	{
-		block = (BlockSuperjojoite) (new BlockSuperjojoite(180)).c(2.0F).b(10.0F).a(0F).c("Super Jojoite").d("Super Jojoite").k(0).a(aqw.m).a(wv.l);
-block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block = (BlockSuperjojoite) (new BlockSuperjojoite(180)).setHardness(2.0F).setResistance(10.0F).setLightValue(0F).setUnlocalizedName("Super Jojoite").setTextureName("Super Jojoite").setLightOpacity(0).setStepSound(Block.soundGlassFootstep).setCreativeTab(CreativeTabs.tabMaterials);
+block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	MinecraftForge.setBlockHarvestLevel(block, "pickaxe",0);
 
 }
 	
-	static class BlockSuperjojoite extends aqw
+	static class BlockSuperjojoite extends Block
 
     {
 		int a1 = 0;
@@ -49,19 +49,19 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	int a4 = 0;
 	int a5 = 0;
 	int a6 = 0;
-	mr gor = null;
-	mr dol = null;
-	mr st1 = null;
-    mr st2 = null;
-	mr st3 = null;
-	mr st4 = null;
+	Icon gor = null;
+	Icon dol = null;
+	Icon st1 = null;
+    Icon st2 = null;
+	Icon st3 = null;
+	Icon st4 = null;
 		boolean red = false;
     protected BlockSuperjojoite(int id)
     {
-        super(id, ajz.c);
+        super(id, Material.ground);
     }
 
-    public int c( ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public int isProvidingStrongPower( IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return this.red ? 1 : 0;
     }
@@ -71,7 +71,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
      * Sides 4 and 5 return st4 and st3 crosswise, and unknown sides fall back to gor. Every field
      * is null until a(ms) assigns it.
      */
-    public mr a(int side, int par2)
+    public Icon getIcon(int side, int par2)
     {	
     	if(side == 0) return gor;	
     	if(side == 1) return dol;	
@@ -82,20 +82,20 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     	return gor;	
     }
     
-    public void a(ms par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-        	gor = par1IconRegister.a("Superjojoite");	
-        	dol = par1IconRegister.a("Superjojoite");	
-        	st1 = par1IconRegister.a("Superjojoite");	
-        	st2 = par1IconRegister.a("Superjojoite");	
-        	st3 = par1IconRegister.a("Superjojoite");	
-        	st4 = par1IconRegister.a("Superjojoite");
+        	gor = par1IconRegister.registerIcon("Superjojoite");	
+        	dol = par1IconRegister.registerIcon("Superjojoite");	
+        	st1 = par1IconRegister.registerIcon("Superjojoite");	
+        	st2 = par1IconRegister.registerIcon("Superjojoite");	
+        	st3 = par1IconRegister.registerIcon("Superjojoite");	
+        	st4 = par1IconRegister.registerIcon("Superjojoite");
         }
 
     /**
      * the type of render function that is called for this block
      */
-    public int d()
+    public int getRenderType()
     {
         return 0;
     }
@@ -112,7 +112,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * returns the number of blocks droped when broken
      */
-    public int a( Random par1Random)
+    public int quantityDropped( Random par1Random)
     {
         return 1;
     }

@@ -20,34 +20,34 @@ public class mcreator_superjojoitearmor extends BaseMod
 		ModLoader.addName(boots, "Super Jojoite Armor Boots");
 		// Cells marked 'X' have no ingredient, so the pieces cost 5, 8, 7 and 4 blocks. A full set
 		// therefore takes 24 super jojoite blocks, which is 12 crafts at two blocks each.
-		ModLoader.addRecipe(new yd(helmet, (int)1), new Object[]{ "012", "3X5", "XXX",'0', new yd(mcreator_superjojoite.block, (int)1),'1', new yd(mcreator_superjojoite.block, (int)1),'2', new yd(mcreator_superjojoite.block, (int)1),'3', new yd(mcreator_superjojoite.block, (int)1),'5', new yd(mcreator_superjojoite.block, (int)1)});
-		ModLoader.addRecipe(new yd(body, (int)1), new Object[]{ "0X2", "345", "678",'0', new yd(mcreator_superjojoite.block, (int)1),'2', new yd(mcreator_superjojoite.block, (int)1),'3', new yd(mcreator_superjojoite.block, (int)1),'4', new yd(mcreator_superjojoite.block, (int)1),'5', new yd(mcreator_superjojoite.block, (int)1),'6', new yd(mcreator_superjojoite.block, (int)1),'7', new yd(mcreator_superjojoite.block, (int)1),'8', new yd(mcreator_superjojoite.block, (int)1)});
-		ModLoader.addRecipe(new yd(legs, (int)1), new Object[]{ "012", "3X5", "6X8",'0', new yd(mcreator_superjojoite.block, (int)1),'1', new yd(mcreator_superjojoite.block, (int)1),'2', new yd(mcreator_superjojoite.block, (int)1),'3', new yd(mcreator_superjojoite.block, (int)1),'5', new yd(mcreator_superjojoite.block, (int)1),'6', new yd(mcreator_superjojoite.block, (int)1),'8', new yd(mcreator_superjojoite.block, (int)1)});
-		ModLoader.addRecipe(new yd(boots, (int)1), new Object[]{ "0X2", "3X5", "XXX",'0', new yd(mcreator_superjojoite.block, (int)1),'2', new yd(mcreator_superjojoite.block, (int)1),'3', new yd(mcreator_superjojoite.block, (int)1),'5', new yd(mcreator_superjojoite.block, (int)1)});
-		helmet.a(wv.j);
-		body.a(wv.j);
-		legs.a(wv.j);
-		boots.a(wv.j);
+		ModLoader.addRecipe(new ItemStack(helmet, (int)1), new Object[]{ "012", "3X5", "XXX",'0', new ItemStack(mcreator_superjojoite.block, (int)1),'1', new ItemStack(mcreator_superjojoite.block, (int)1),'2', new ItemStack(mcreator_superjojoite.block, (int)1),'3', new ItemStack(mcreator_superjojoite.block, (int)1),'5', new ItemStack(mcreator_superjojoite.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(body, (int)1), new Object[]{ "0X2", "345", "678",'0', new ItemStack(mcreator_superjojoite.block, (int)1),'2', new ItemStack(mcreator_superjojoite.block, (int)1),'3', new ItemStack(mcreator_superjojoite.block, (int)1),'4', new ItemStack(mcreator_superjojoite.block, (int)1),'5', new ItemStack(mcreator_superjojoite.block, (int)1),'6', new ItemStack(mcreator_superjojoite.block, (int)1),'7', new ItemStack(mcreator_superjojoite.block, (int)1),'8', new ItemStack(mcreator_superjojoite.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(legs, (int)1), new Object[]{ "012", "3X5", "6X8",'0', new ItemStack(mcreator_superjojoite.block, (int)1),'1', new ItemStack(mcreator_superjojoite.block, (int)1),'2', new ItemStack(mcreator_superjojoite.block, (int)1),'3', new ItemStack(mcreator_superjojoite.block, (int)1),'5', new ItemStack(mcreator_superjojoite.block, (int)1),'6', new ItemStack(mcreator_superjojoite.block, (int)1),'8', new ItemStack(mcreator_superjojoite.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(boots, (int)1), new Object[]{ "0X2", "3X5", "XXX",'0', new ItemStack(mcreator_superjojoite.block, (int)1),'2', new ItemStack(mcreator_superjojoite.block, (int)1),'3', new ItemStack(mcreator_superjojoite.block, (int)1),'5', new ItemStack(mcreator_superjojoite.block, (int)1)});
+		helmet.setCreativeTab(CreativeTabs.tabCombat);
+		body.setCreativeTab(CreativeTabs.tabCombat);
+		legs.setCreativeTab(CreativeTabs.tabCombat);
+		boots.setCreativeTab(CreativeTabs.tabCombat);
 	}
 	
 	public String getVersion() {  return "1.0"; }
 	
 	
-	  public static yb helmet;
-	  public static yb body;
-	  public static yb legs;
-	  public static yb boots;
+	  public static Item helmet;
+	  public static Item body;
+	  public static Item legs;
+	  public static Item boots;
 	static {
 	         // The arguments are the durability factor 25, the per-slot reduction amounts in
 	         // helmet, body, legs, boots order, and enchantability 20. All four pieces below reuse
 	         // this single material.
-	         wi material = EnumHelper.addArmorMaterial("SUPERJOJOITEARMOR", 25, new int[] { 20, 50, 50, 20 }, 20);
+	         EnumArmorMaterial material = EnumHelper.addArmorMaterial("SUPERJOJOITEARMOR", 25, new int[] { 20, 50, 50, 20 }, 20);
 	         // The last constructor argument, 0 through 3, matches the head, body, leggings and
 	         // boots names in that order.
-	         helmet = new wg(187, material, ModLoader.addArmor("Jojoitearmor"), 0).b("Jojoitearmor_head").d("Jojoitearmor_head");helmet.d(1);
-	         body = new wg(188, material, ModLoader.addArmor("Jojoitearmor"), 1).b("Jojoitearmor_body").d("Jojoitearmor_body");body.d(1);
-	         legs = new wg(189, material, ModLoader.addArmor("Jojoitearmor"), 2).b("Jojoitearmor_leggins").d("Jojoitearmor_leggins");legs.d(1);
-	         boots = new wg(190, material, ModLoader.addArmor("Jojoitearmor"), 3).b("Jojoitearmor_boots").d("Jojoitearmor_boots");boots.d(1);
+	         helmet = new ItemArmor(187, material, ModLoader.addArmor("Jojoitearmor"), 0).setUnlocalizedName("Jojoitearmor_head").setTextureName("Jojoitearmor_head");helmet.setMaxStackSize(1);
+	         body = new ItemArmor(188, material, ModLoader.addArmor("Jojoitearmor"), 1).setUnlocalizedName("Jojoitearmor_body").setTextureName("Jojoitearmor_body");body.setMaxStackSize(1);
+	         legs = new ItemArmor(189, material, ModLoader.addArmor("Jojoitearmor"), 2).setUnlocalizedName("Jojoitearmor_leggins").setTextureName("Jojoitearmor_leggins");legs.setMaxStackSize(1);
+	         boots = new ItemArmor(190, material, ModLoader.addArmor("Jojoitearmor"), 3).setUnlocalizedName("Jojoitearmor_boots").setTextureName("Jojoitearmor_boots");boots.setMaxStackSize(1);
 	
 	}
 

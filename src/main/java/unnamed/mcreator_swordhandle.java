@@ -12,39 +12,39 @@ public class mcreator_swordhandle extends BaseMod
 	{
 		// Both outer columns hold iron plates, six in all, and the middle column holds three bojo
 		// sticks. One craft yields one handle.
-		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "012", "345", "678",'0', new yd(mcreator_ironplate.block, (int)1),'1', new yd(mcreator_bojostick.block, (int)1),'2', new yd(mcreator_ironplate.block, (int)1),'3', new yd(mcreator_ironplate.block, (int)1),'4', new yd(mcreator_bojostick.block, (int)1),'5', new yd(mcreator_ironplate.block, (int)1),'6', new yd(mcreator_ironplate.block, (int)1),'7', new yd(mcreator_bojostick.block, (int)1),'8', new yd(mcreator_ironplate.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_ironplate.block, (int)1),'1', new ItemStack(mcreator_bojostick.block, (int)1),'2', new ItemStack(mcreator_ironplate.block, (int)1),'3', new ItemStack(mcreator_ironplate.block, (int)1),'4', new ItemStack(mcreator_bojostick.block, (int)1),'5', new ItemStack(mcreator_ironplate.block, (int)1),'6', new ItemStack(mcreator_ironplate.block, (int)1),'7', new ItemStack(mcreator_bojostick.block, (int)1),'8', new ItemStack(mcreator_ironplate.block, (int)1)});
 		ModLoader.addName(block, "Sword Handle");	
 	}
 	
 	public String getVersion() {  return "1.0"; }
 	
-	public static yb block = (new Itemswordhandle(211));
+	public static Item block = (new Itemswordhandle(211));
 	
-	static class Itemswordhandle extends yb
+	static class Itemswordhandle extends Item
 	
 	{
 	public Itemswordhandle(int par1)
 	{
 	super(par1);
-	e(0);
-	this.cw = 64;
-	b("Swordhandle");
-	d("Swordhandle");
-	a(wv.l);
+	setMaxDamage(0);
+	this.maxStackSize = 64;
+	setUnlocalizedName("Swordhandle");
+	setTextureName("Swordhandle");
+	setCreativeTab(CreativeTabs.tabMaterials);
 	}
 	
-	public int c() {
+	public int getItemEnchantability() {
 	   return  0;
 	      }
 	
-	public int d_(yd par1ItemStack){
+	public int getMaxItemUseDuration(ItemStack par1ItemStack){
 	         return  0;
 	}
 	
 	   /**
 	    * Returns 1F for every stack and block, because neither argument is read.
 	    */
-	   public float a(yd par1ItemStack, aqw par2Block)
+	   public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 	   {
 	       return 1F;
 	   }

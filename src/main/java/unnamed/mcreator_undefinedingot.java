@@ -12,36 +12,36 @@ public class mcreator_undefinedingot extends BaseMod
 	{
 		// Four yb.q surround mcreator_bojoingot.block in a plus shape, and the corners marked 'X'
 		// stay empty, giving one item.
-		ModLoader.addRecipe(new yd(block, (int)1), new Object[]{ "X1X", "345", "X7X",'1', new yd(yb.q, (int)1),'3', new yd(yb.q, (int)1),'4', new yd(mcreator_bojoingot.block, (int)1),'5', new yd(yb.q, (int)1),'7', new yd(yb.q, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "X1X", "345", "X7X",'1', new ItemStack(Item.ingotIron, (int)1),'3', new ItemStack(Item.ingotIron, (int)1),'4', new ItemStack(mcreator_bojoingot.block, (int)1),'5', new ItemStack(Item.ingotIron, (int)1),'7', new ItemStack(Item.ingotIron, (int)1)});
 		ModLoader.addName(block, "Undefined  Ingot");	
 	}
 	
 	public String getVersion() {  return "1.0"; }
 	
-	public static yb block = (new Itemundefinedingot(203));
+	public static Item block = (new Itemundefinedingot(203));
 	
-	static class Itemundefinedingot extends yb
+	static class Itemundefinedingot extends Item
 	
 	{
 	public Itemundefinedingot(int par1)
 	{
 	super(par1);
-	e(0);
-	this.cw = 64;
-	b("Undefined ingot");
-	d("Undefined ingot");
-	a(wv.l);
+	setMaxDamage(0);
+	this.maxStackSize = 64;
+	setUnlocalizedName("Undefined ingot");
+	setTextureName("Undefined ingot");
+	setCreativeTab(CreativeTabs.tabMaterials);
 	}
 	
-	public int c() {
+	public int getItemEnchantability() {
 	   return  0;
 	      }
 	
-	public int d_(yd par1ItemStack){
+	public int getMaxItemUseDuration(ItemStack par1ItemStack){
 	         return  0;
 	}
 	
-	   public float a(yd par1ItemStack, aqw par2Block)
+	   public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 	   {
 	       return 1F;
 	   }

@@ -29,13 +29,13 @@ public class mcreator_wit extends BaseMod
 	 */
 	static 
 	{
-		block = (BlockWit) (new BlockWit(197)).c(2.0F).b(10.0F).a(0F).c("Witherskeleton dongeon Stone").d("Witherskeleton dongeon Stone").k(0).a(aqw.k).a(wv.b);
-block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block = (BlockWit) (new BlockWit(197)).setHardness(2.0F).setResistance(10.0F).setLightValue(0F).setUnlocalizedName("Witherskeleton dongeon Stone").setTextureName("Witherskeleton dongeon Stone").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(CreativeTabs.tabBlock);
+block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	MinecraftForge.setBlockHarvestLevel(block, "pickaxe",0);
 
 }
 	
-	static class BlockWit extends aqw
+	static class BlockWit extends Block
 
     {
 		int a1 = 0;
@@ -44,19 +44,19 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	int a4 = 0;
 	int a5 = 0;
 	int a6 = 0;
-	mr gor = null;
-	mr dol = null;
-	mr st1 = null;
-    mr st2 = null;
-	mr st3 = null;
-	mr st4 = null;
+	Icon gor = null;
+	Icon dol = null;
+	Icon st1 = null;
+    Icon st2 = null;
+	Icon st3 = null;
+	Icon st4 = null;
 		boolean red = false;
     protected BlockWit(int id)
     {
-        super(id, ajz.c);
+        super(id, Material.ground);
     }
 
-    public int c( ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public int isProvidingStrongPower( IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return this.red ? 1 : 0;
     }
@@ -66,7 +66,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
      * Side 4 returns st4 and side 5 returns st3, which is crosswise, and anything outside 0 to 5
      * returns gor. All fields stay null until a(ms) runs.
      */
-    public mr a(int side, int par2)
+    public Icon getIcon(int side, int par2)
     {	
     	if(side == 0) return gor;	
     	if(side == 1) return dol;	
@@ -80,20 +80,20 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * Each field receives the same texture, so every side looks identical despite the mapping.
      */
-    public void a(ms par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-        	gor = par1IconRegister.a("wit");	
-        	dol = par1IconRegister.a("wit");	
-        	st1 = par1IconRegister.a("wit");	
-        	st2 = par1IconRegister.a("wit");	
-        	st3 = par1IconRegister.a("wit");	
-        	st4 = par1IconRegister.a("wit");
+        	gor = par1IconRegister.registerIcon("wit");	
+        	dol = par1IconRegister.registerIcon("wit");	
+        	st1 = par1IconRegister.registerIcon("wit");	
+        	st2 = par1IconRegister.registerIcon("wit");	
+        	st3 = par1IconRegister.registerIcon("wit");	
+        	st4 = par1IconRegister.registerIcon("wit");
         }
 
     /**
      * the type of render function that is called for this block
      */
-    public int d()
+    public int getRenderType()
     {
         return 0;
     }
@@ -110,7 +110,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * returns the number of blocks droped when broken
      */
-    public int a( Random par1Random)
+    public int quantityDropped( Random par1Random)
     {
         return 1;
     }

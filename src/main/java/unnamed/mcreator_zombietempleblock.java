@@ -29,13 +29,13 @@ public class mcreator_zombietempleblock extends BaseMod
 	 */
 	static 
 	{
-		block = (BlockZombietempleblock) (new BlockZombietempleblock(194)).c(2.0F).b(10.0F).a(0F).c("Zombie Temple Stone").d("Zombie Temple Stone").k(0).a(aqw.k).a(wv.b);
-block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block = (BlockZombietempleblock) (new BlockZombietempleblock(194)).setHardness(2.0F).setResistance(10.0F).setLightValue(0F).setUnlocalizedName("Zombie Temple Stone").setTextureName("Zombie Temple Stone").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(CreativeTabs.tabBlock);
+block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	MinecraftForge.setBlockHarvestLevel(block, "pickaxe",0);
 
 }
 	
-	static class BlockZombietempleblock extends aqw
+	static class BlockZombietempleblock extends Block
 
     {
 		int a1 = 0;
@@ -44,22 +44,22 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	int a4 = 0;
 	int a5 = 0;
 	int a6 = 0;
-	mr gor = null;
-	mr dol = null;
-	mr st1 = null;
-    mr st2 = null;
-	mr st3 = null;
-	mr st4 = null;
+	Icon gor = null;
+	Icon dol = null;
+	Icon st1 = null;
+    Icon st2 = null;
+	Icon st3 = null;
+	Icon st4 = null;
 		boolean red = false;
     protected BlockZombietempleblock(int id)
     {
-        super(id, ajz.c);
+        super(id, Material.ground);
     }
 
     /**
      * With red left at its initial false, this returns 0 for every position and side.
      */
-    public int c( ace par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public int isProvidingStrongPower( IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return this.red ? 1 : 0;
     }
@@ -69,7 +69,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
      * Sides 4 and 5 map crosswise to st4 and st3, and out-of-range sides fall back to gor. Before
      * a(ms) runs, the result is null.
      */
-    public mr a(int side, int par2)
+    public Icon getIcon(int side, int par2)
     {	
     	if(side == 0) return gor;	
     	if(side == 1) return dol;	
@@ -83,20 +83,20 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * All six fields get one texture, so the crosswise mapping above changes nothing visible.
      */
-    public void a(ms par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-        	gor = par1IconRegister.a("Zombietemple");	
-        	dol = par1IconRegister.a("Zombietemple");	
-        	st1 = par1IconRegister.a("Zombietemple");	
-        	st2 = par1IconRegister.a("Zombietemple");	
-        	st3 = par1IconRegister.a("Zombietemple");	
-        	st4 = par1IconRegister.a("Zombietemple");
+        	gor = par1IconRegister.registerIcon("Zombietemple");	
+        	dol = par1IconRegister.registerIcon("Zombietemple");	
+        	st1 = par1IconRegister.registerIcon("Zombietemple");	
+        	st2 = par1IconRegister.registerIcon("Zombietemple");	
+        	st3 = par1IconRegister.registerIcon("Zombietemple");	
+        	st4 = par1IconRegister.registerIcon("Zombietemple");
         }
 
     /**
      * the type of render function that is called for this block
      */
-    public int d()
+    public int getRenderType()
     {
         return 0;
     }
@@ -113,7 +113,7 @@ block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     /**
      * returns the number of blocks droped when broken
      */
-    public int a( Random par1Random)
+    public int quantityDropped( Random par1Random)
     {
         return 1;
     }
