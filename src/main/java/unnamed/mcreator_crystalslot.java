@@ -11,7 +11,7 @@ public class mcreator_crystalslot extends BaseMod {
 		// limit of 1.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
 				new ItemStack(Item.ingotIron, 1), Character.valueOf('3'), new ItemStack(Item.ingotIron, 1),
-				Character.valueOf('4'), new ItemStack(Block.flowerPot, 1), Character.valueOf('5'),
+				Character.valueOf('4'), new ItemStack(Item.flowerPot, 1), Character.valueOf('5'),
 				new ItemStack(Item.ingotIron, 1), Character.valueOf('7'), new ItemStack(Item.ingotIron, 1) }); // Рецепты
 																															// Крафта
 		ModLoader.addName(block, "Crystal Slot");

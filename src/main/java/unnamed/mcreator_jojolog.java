@@ -65,7 +65,7 @@ public class mcreator_jojolog extends BaseMod {
 		protected BlockJojolog(int id)
 		{
 
-			super(id, Material.rock);
+			super(id, Material.wood);
 
 		}
 

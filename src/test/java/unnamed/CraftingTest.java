@@ -39,6 +39,10 @@ class CraftingTest
 		ItemStack frames = ModLoader.findMatchingRecipe(grid(null, crystal, null, crystal, Item.brick, crystal, null, crystal, null));
 		assertEquals(mcreator_jojolandportalframe.block.blockID, frames.itemID);
 		assertEquals(12, frames.stackSize);
+
+		// the flower pot a player holds is the pot item, not the placed pot block
+		ItemStack slot = ModLoader.findMatchingRecipe(grid(null, Item.ingotIron, null, Item.ingotIron, Item.flowerPot, Item.ingotIron, null, Item.ingotIron, null));
+		assertEquals(mcreator_crystalslot.block.itemID, slot.itemID);
 	}
 
 	@Test

@@ -23,7 +23,6 @@ public class Block
 	public static final Block fire = new Block(51, new Material());
 	public static final Block blockDiamond = new Block(57, Material.rock);
 	public static final Block beacon = new Block(138, Material.rock);
-	public static final Block flowerPot = new Block(140, Material.rock);
 
 	public final int blockID;
 	public final Material blockMaterial;

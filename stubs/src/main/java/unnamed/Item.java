@@ -16,6 +16,7 @@ public class Item
 	public static final Item enderPearl = new Item(112);
 	public static final Item eyeOfEnder = new Item(125);
 	public static final Item speckledMelon = new Item(126);
+	public static final Item flowerPot = new Item(134);
 
 	public final int itemID;
 	public int maxStackSize = 64;

@@ -7,6 +7,7 @@ public class Material
 {
 	public static final Material rock = new Material();
 	public static final Material ground = new Material();
+	public static final Material wood = new Material();
 	public static final Material water = new Material();
 	public static final Material lava = new Material();
 }
