@@ -23,7 +23,7 @@ public class mcreator_c extends BaseMod {
 	 * Hardness is 2 and resistance is 10. The setter chain returns the base Block type, hence the
 	 * cast back to BlockC.
 	 */
-	public static BlockC block = (BlockC) (BlockC) (new BlockC(195)).setHardness(2.0F)
+	public static BlockC block = (BlockC) (new BlockC(195)).setHardness(2.0F)
 			.setResistance(10.0F) // Прочность
 			.setLightValue(0.0F) // Свечение
 			.setUnlocalizedName("Creeper dongeon Stone") // Имя блока внутри игры

@@ -21,7 +21,7 @@ public class mcreator_joboore extends BaseMod {
 		return "1.0";
 	}
 
-	public static BlockJoboore block = (BlockJoboore) (BlockJoboore) (new BlockJoboore(185)).setHardness(2.0F)
+	public static BlockJoboore block = (BlockJoboore) (new BlockJoboore(185)).setHardness(2.0F)
 			.setResistance(10.0F) // Прочность
 			.setLightValue(0.0F) // Свечение
 			.setUnlocalizedName("Jobo Ore") // Имя блока внутри игры

@@ -19,9 +19,9 @@ public class mcreator_jojomelon extends BaseMod
 	{
 		// Plus shape: yb.bD fills the four edge cells and mcreator_jojoitecrystal.block the
 		// centre, while the X corners get no ingredient.
-		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Item.speckledMelon, (int)1),
-				Character.valueOf('3'), new ItemStack(Item.speckledMelon, (int)1), Character.valueOf('4'), new ItemStack(mcreator_jojoitecrystal.block, (int)1),
-				Character.valueOf('5'), new ItemStack(Item.speckledMelon, (int)1), Character.valueOf('7'), new ItemStack(Item.speckledMelon, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Item.speckledMelon, 1),
+				Character.valueOf('3'), new ItemStack(Item.speckledMelon, 1), Character.valueOf('4'), new ItemStack(mcreator_jojoitecrystal.block, 1),
+				Character.valueOf('5'), new ItemStack(Item.speckledMelon, 1), Character.valueOf('7'), new ItemStack(Item.speckledMelon, 1)});
 		ModLoader.addName(block, "Jojo Melon");
 	}
 

@@ -10,8 +10,8 @@ public class mcreator_moltenjobo extends BaseMod {
 	{
 		// Middle column: mcreator_joboore.block sits above yb.k, and every X cell has no
 		// ingredient.
-		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(mcreator_joboore.block, (int)1), Character.valueOf('7'), new ItemStack(Item.flintAndSteel, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(mcreator_joboore.block, 1), Character.valueOf('7'), new ItemStack(Item.flintAndSteel, 1)});
 		// The smelting input is keyed on mcreator_joboore.block.cF, with 1.0F as the experience
 		// value.
 		ModLoader.addSmelting(mcreator_joboore.block.blockID, new ItemStack(block), 1.0F);

@@ -11,9 +11,9 @@ public class mcreator_rawrylinspawner extends BaseMod {
 		// Top is keypeiceone, left keypeicefour, centre epicglue, right keypeicetwo and bottom
 		// keypeicethree, and the X corners get no ingredient. Reading each block field initializes
 		// that key-piece class.
-		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_keypeiceone.block, (int)1),
-			Character.valueOf('3'), new ItemStack(mcreator_keypeicefour.block, (int)1), Character.valueOf('4'), new ItemStack(mcreator_epicglue.block, (int)1),
-			Character.valueOf('5'), new ItemStack(mcreator_keypeicetwo.block, (int)1), Character.valueOf('7'), new ItemStack(mcreator_keypeicethree.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_keypeiceone.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_keypeicefour.block, 1), Character.valueOf('4'), new ItemStack(mcreator_epicglue.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_keypeicetwo.block, 1), Character.valueOf('7'), new ItemStack(mcreator_keypeicethree.block, 1)});
 		ModLoader.addName(block, "Raw Rylin Spawner");
 	}
 	public String getVersion()

@@ -11,11 +11,11 @@ public class mcreator_reinforcedironplate extends BaseMod {
 		// Every cell from 0 to 8 is mapped: the corners take mcreator_bojoingot.block, the edge
 		// cells mcreator_smasher.block and the centre mcreator_ironplate.block. Changing a key
 		// character's ingredient changes only the cells that use that character.
-		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bojoingot.block, (int)1),
-				Character.valueOf('1'), new ItemStack(mcreator_smasher.block, (int)1), Character.valueOf('2'), new ItemStack(mcreator_bojoingot.block, (int)1),
-				Character.valueOf('3'), new ItemStack(mcreator_smasher.block, (int)1), Character.valueOf('4'), new ItemStack(mcreator_ironplate.block, (int)1),
-				Character.valueOf('5'), new ItemStack(mcreator_smasher.block, (int)1), Character.valueOf('6'), new ItemStack(mcreator_bojoingot.block, (int)1),
-				Character.valueOf('7'), new ItemStack(mcreator_smasher.block, (int)1), Character.valueOf('8'), new ItemStack(mcreator_bojoingot.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bojoingot.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_smasher.block, 1), Character.valueOf('2'), new ItemStack(mcreator_bojoingot.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_smasher.block, 1), Character.valueOf('4'), new ItemStack(mcreator_ironplate.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_smasher.block, 1), Character.valueOf('6'), new ItemStack(mcreator_bojoingot.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_smasher.block, 1), Character.valueOf('8'), new ItemStack(mcreator_bojoingot.block, 1)});
 		ModLoader.addName(block, "Reinforced Iron Plate");
 	}
 	public String getVersion()

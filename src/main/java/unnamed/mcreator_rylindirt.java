@@ -138,7 +138,7 @@ public class mcreator_rylindirt extends BaseMod {
 				{
 					// Each coordinate is offset by 0.5 so the sq starts at the block's centre
 					// rather than its corner.
-					EntityFallingSand fallingBlock = new EntityFallingSand(par1World, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), this.blockID);
+					EntityFallingSand fallingBlock = new EntityFallingSand(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, this.blockID);
 
 					par1World.spawnEntityInWorld(fallingBlock);
 				}

@@ -23,9 +23,9 @@ public class mcreator_rylinstonesword extends BaseMod
     {
         // Char literals such as '1' autobox to Character, the same result as the Character.valueOf
         // calls in the other recipes.
-        ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{"X1X", "X4X", "X7X", 
-            '1', new ItemStack(mcreator_rylinstone.block, (int)1), '4', new ItemStack(mcreator_rylinstone.block, (int)1), 
-            '7', new ItemStack(Item.stick, (int)1)});
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", 
+            '1', new ItemStack(mcreator_rylinstone.block, 1), '4', new ItemStack(mcreator_rylinstone.block, 1), 
+            '7', new ItemStack(Item.stick, 1)});
         
         // Smelting yb.x, keyed by its cv, yields this sword with 1F as the experience value.
         ModLoader.addSmelting(Item.swordStone.itemID, new ItemStack(block), 1F);

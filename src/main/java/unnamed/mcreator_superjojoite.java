@@ -20,7 +20,7 @@ public class mcreator_superjojoite extends BaseMod
 		// Eight jojoite crystals ring a super eye in the center, and each craft gives two blocks.
 		// Reading mcreator_supereye.block initializes that class if it has not run yet, and its
 		// field initializer creates the item, so the center ingredient is not null here.
-		ModLoader.addRecipe(new ItemStack(block, (int)2), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'1', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'2', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'3', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'4', new ItemStack(mcreator_supereye.block, (int)1),'5', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'6', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'7', new ItemStack(mcreator_jojoitecrystal.block, (int)1),'8', new ItemStack(mcreator_jojoitecrystal.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, 2), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_jojoitecrystal.block, 1),'1', new ItemStack(mcreator_jojoitecrystal.block, 1),'2', new ItemStack(mcreator_jojoitecrystal.block, 1),'3', new ItemStack(mcreator_jojoitecrystal.block, 1),'4', new ItemStack(mcreator_supereye.block, 1),'5', new ItemStack(mcreator_jojoitecrystal.block, 1),'6', new ItemStack(mcreator_jojoitecrystal.block, 1),'7', new ItemStack(mcreator_jojoitecrystal.block, 1),'8', new ItemStack(mcreator_jojoitecrystal.block, 1)});
 		ModLoader.addName(block, "Super Jojoite");	
 	}
 	

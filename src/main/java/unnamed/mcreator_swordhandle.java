@@ -12,7 +12,7 @@ public class mcreator_swordhandle extends BaseMod
 	{
 		// Both outer columns hold iron plates, six in all, and the middle column holds three bojo
 		// sticks. One craft yields one handle.
-		ModLoader.addRecipe(new ItemStack(block, (int)1), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_ironplate.block, (int)1),'1', new ItemStack(mcreator_bojostick.block, (int)1),'2', new ItemStack(mcreator_ironplate.block, (int)1),'3', new ItemStack(mcreator_ironplate.block, (int)1),'4', new ItemStack(mcreator_bojostick.block, (int)1),'5', new ItemStack(mcreator_ironplate.block, (int)1),'6', new ItemStack(mcreator_ironplate.block, (int)1),'7', new ItemStack(mcreator_bojostick.block, (int)1),'8', new ItemStack(mcreator_ironplate.block, (int)1)});
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_ironplate.block, 1),'1', new ItemStack(mcreator_bojostick.block, 1),'2', new ItemStack(mcreator_ironplate.block, 1),'3', new ItemStack(mcreator_ironplate.block, 1),'4', new ItemStack(mcreator_bojostick.block, 1),'5', new ItemStack(mcreator_ironplate.block, 1),'6', new ItemStack(mcreator_ironplate.block, 1),'7', new ItemStack(mcreator_bojostick.block, 1),'8', new ItemStack(mcreator_ironplate.block, 1)});
 		ModLoader.addName(block, "Sword Handle");	
 	}
 	
