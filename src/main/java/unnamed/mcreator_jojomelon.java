@@ -17,7 +17,7 @@ public class mcreator_jojomelon extends BaseMod
 
 	public void load()
 	{
-		// Plus shape: yb.bD fills the four edge cells and mcreator_jojoitecrystal.block the
+		// Plus shape: Item.speckledMelon fills the four edge cells and mcreator_jojoitecrystal.block the
 		// centre, while the X corners get no ingredient.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Item.speckledMelon, 1),
 				Character.valueOf('3'), new ItemStack(Item.speckledMelon, 1), Character.valueOf('4'), new ItemStack(mcreator_jojoitecrystal.block, 1),

@@ -21,7 +21,7 @@ public class mcreator_jojostonesword extends BaseMod
 
 	public void load()
 	{
-		// Middle column: two mcreator_jojolandstone.block above one yb.F.
+		// Middle column: two mcreator_jojolandstone.block above one Item.stick.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_jojolandstone.block, 1),
 				Character.valueOf('4'), new ItemStack(mcreator_jojolandstone.block, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)});
 		ModLoader.addName(block, "Jojo Stone Sword");

@@ -8,11 +8,11 @@ public class mcreator_moltenjobo extends BaseMod {
 
 	public void load()
 	{
-		// Middle column: mcreator_joboore.block sits above yb.k, and every X cell has no
+		// Middle column: mcreator_joboore.block sits above Item.flintAndSteel, and every X cell has no
 		// ingredient.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "X7X", Character.valueOf('4'),
 				new ItemStack(mcreator_joboore.block, 1), Character.valueOf('7'), new ItemStack(Item.flintAndSteel, 1)});
-		// The smelting input is keyed on mcreator_joboore.block.cF, with 1.0F as the experience
+		// The smelting input is keyed on mcreator_joboore.block.blockID, with 1.0F as the experience
 		// value.
 		ModLoader.addSmelting(mcreator_joboore.block.blockID, new ItemStack(block), 1.0F);
 		ModLoader.addName(block, "Molten Jobo");

@@ -8,7 +8,7 @@ public class mcreator_moutitedust extends BaseMod {
 	public void load()
 	{
 		// Reading mcreator_moutiteore.block initializes that class first, so the ore is built
-		// before its cF is used as the smelting input.
+		// before its blockID is used as the smelting input.
 		ModLoader.addSmelting(mcreator_moutiteore.block.blockID, new ItemStack(block), 1.0F);
 		ModLoader.addName(block, "Moutite Dust");
 	}

@@ -1,8 +1,8 @@
 /*
  * Adds the Moutite Ore block and scatters it through high terrain as chunks generate. The block
  * object is built and configured in the static initializers, load registers and names it, and
- * generateSurface places veins using block.cF. The nested class keeps six face icons, which a(ms)
- * fills and a(int,int) hands out per face.
+ * generateSurface places veins using block.blockID. The nested class keeps six face icons, which registerIcons
+ * fills and getIcon hands out per face.
  */
 package unnamed;
 
@@ -61,7 +61,7 @@ public class mcreator_moutiteore extends BaseMod {
 		}
 		/**
 		 * Face 4 returns iconSide4 and face 5 returns iconSide3, and any face outside 0 to 5 falls
-		 * back to iconBottom. Every field is null until a(ms) has run.
+		 * back to iconBottom. Every field is null until registerIcons has run.
 		 */
 		public Icon getIcon(int par1, int par2) 
 		{

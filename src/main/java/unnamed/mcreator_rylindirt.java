@@ -1,8 +1,8 @@
 /*
- * Adds Rylin Dirt, a block that drops through open cells below it. Both a(abv, ...) position
- * overrides pass the position, cF and tickRate() of 10 to par1World.a. The Random overload calls
+ * Adds Rylin Dirt, a block that drops through open cells below it. Both onBlockAdded and
+ * onNeighborBlockChange pass the position, blockID and tickRate() of 10 to par1World.scheduleBlockUpdate. updateTick calls
  * tryToFall, which uses canFallBelow to test the cell beneath. It then either moves the block
- * straight down or spawns an sq.
+ * straight down or spawns an EntityFallingSand.
  */
 package unnamed;
 
@@ -114,7 +114,7 @@ public class mcreator_rylindirt extends BaseMod {
 				byte range = 32;
 
 				// With range 32 the box is 65 cells wide on each axis: at (100,64,100) it spans 68
-				// to 132, 32 to 96 and 68 to 132. When e reports false for that box, the block is
+				// to 132, 32 to 96 and 68 to 132. When checkChunksExist reports false for that box, the block is
 				// moved directly.
 				if (!par1World.checkChunksExist(par2 - range, par3 - range, par4 - range, par2 + range, par3 + range, par4 + range))
 				{
@@ -136,7 +136,7 @@ public class mcreator_rylindirt extends BaseMod {
 				}
 				else if (!par1World.isRemote)
 				{
-					// Each coordinate is offset by 0.5 so the sq starts at the block's centre
+					// Each coordinate is offset by 0.5 so the EntityFallingSand starts at the block's centre
 					// rather than its corner.
 					EntityFallingSand fallingBlock = new EntityFallingSand(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, this.blockID);
 
@@ -147,8 +147,8 @@ public class mcreator_rylindirt extends BaseMod {
 
 		public static boolean canFallBelow(World par0World, int par1, int par2, int par3)
 		{
-			// Returns true for id 0 or aqw.aw.cF. Any other id is looked up in aqw.s and passes
-			// only if its cU is ajz.h or ajz.i. The method is static, so it needs no block
+			// Returns true for id 0 or Block.fire.blockID. Any other id is looked up in Block.blocksList and passes
+			// only if its blockMaterial is Material.water or Material.lava. The method is static, so it needs no block
 			// instance.
 			int blockId = par0World.getBlockId(par1, par2, par3);
 

@@ -46,7 +46,7 @@ public class mcreator_rylinleaves extends BaseMod {
 		/**
 		 * Faces 0 and 1 give iconBottom and iconTop, and faces 2 and 3 give iconSide1 and
 		 * iconSide2. Face 4 gives iconSide4 and face 5 iconSide3, and any other value falls back
-		 * to iconBottom. Every field is null until a(ms) runs.
+		 * to iconBottom. Every field is null until registerIcons runs.
 		 */
 		public Icon getIcon(int par1, int par2) 
 		{

@@ -74,7 +74,7 @@ public class mcreator_rylinstone extends BaseMod {
 			iconBottom = par1IconRegister.registerIcon("Rylinstone");
 			iconTop = par1IconRegister.registerIcon("Rylinstone");
 			iconSide1 = par1IconRegister.registerIcon("Rylinstone");
-			// Only iconSide2 differs, so face 3, which a(int,int) maps to iconSide2, shows
+			// Only iconSide2 differs, so face 3, which getIcon maps to iconSide2, shows
 			// anvil_base while every other face shows Rylinstone.
 			iconSide2 = par1IconRegister.registerIcon("anvil_base");
 			iconSide3 = par1IconRegister.registerIcon("Rylinstone");

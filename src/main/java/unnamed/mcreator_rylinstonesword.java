@@ -27,7 +27,7 @@ public class mcreator_rylinstonesword extends BaseMod
             '1', new ItemStack(mcreator_rylinstone.block, 1), '4', new ItemStack(mcreator_rylinstone.block, 1), 
             '7', new ItemStack(Item.stick, 1)});
         
-        // Smelting yb.x, keyed by its cv, yields this sword with 1F as the experience value.
+        // Smelting Item.swordStone, keyed by its itemID, yields this sword with 1F as the experience value.
         ModLoader.addSmelting(Item.swordStone.itemID, new ItemStack(block), 1F);
         ModLoader.addName(block, "Rylin Stone Sword");
     }

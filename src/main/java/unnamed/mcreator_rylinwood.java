@@ -73,7 +73,7 @@ public class mcreator_rylinwood extends BaseMod {
 		public void registerIcons(IconRegister par1IconRegister) 
 		{
 			// The bottom uses log_spruce_top and the top log_oak_top, while all four sides share
-			// Rylintreeside, so swapping faces 4 and 5 in a(int,int) changes nothing visible.
+			// Rylintreeside, so swapping faces 4 and 5 in getIcon changes nothing visible.
 			iconBottom = par1IconRegister.registerIcon("log_spruce_top");
 			iconTop = par1IconRegister.registerIcon("log_oak_top");
 			iconSide1 = par1IconRegister.registerIcon("Rylintreeside");

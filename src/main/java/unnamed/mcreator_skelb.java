@@ -65,7 +65,7 @@ block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	
     /**
      * Sides 4 and 5 map crosswise to st4 and st3, and any side outside 0 to 5 falls back to gor.
-     * Until a(ms) has run, every field is still null.
+     * Until registerIcons has run, every field is still null.
      */
     public Icon getIcon(int side, int par2)
     {	

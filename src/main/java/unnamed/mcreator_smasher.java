@@ -10,8 +10,8 @@ public class mcreator_smasher extends BaseMod
 
 	public void load() 
 	{
-		// Four yb.q form a T over three iron plates on the bottom row, and the top corners marked
-		// 'X' have no ingredient. The output is 16, the same value the constructor stores in cw.
+		// Four Item.ingotIron form a T over three iron plates on the bottom row, and the top corners marked
+		// 'X' have no ingredient. The output is 16, the same value the constructor stores in maxStackSize.
 		ModLoader.addRecipe(new ItemStack(block, 16), new Object[]{ "X1X", "345", "678",'1', new ItemStack(Item.ingotIron, 1),'3', new ItemStack(Item.ingotIron, 1),'4', new ItemStack(Item.ingotIron, 1),'5', new ItemStack(Item.ingotIron, 1),'6', new ItemStack(mcreator_ironplate.block, 1),'7', new ItemStack(mcreator_ironplate.block, 1),'8', new ItemStack(mcreator_ironplate.block, 1)});
 		ModLoader.addName(block, "Smasher");	
 	}

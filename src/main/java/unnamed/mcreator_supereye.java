@@ -10,7 +10,7 @@ public class mcreator_supereye extends BaseMod
 
 	public void load() 
 	{
-		// Corners take yb.p, edges take yb.bp and the center takes yb.bC, so one craft uses four,
+		// Corners take Item.diamond, edges take Item.enderPearl and the center takes Item.eyeOfEnder, so one craft uses four,
 		// four and one of them for a single item.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678",'0', new ItemStack(Item.diamond, 1),'1', new ItemStack(Item.enderPearl, 1),'2', new ItemStack(Item.diamond, 1),'3', new ItemStack(Item.enderPearl, 1),'4', new ItemStack(Item.eyeOfEnder, 1),'5', new ItemStack(Item.enderPearl, 1),'6', new ItemStack(Item.diamond, 1),'7', new ItemStack(Item.enderPearl, 1),'8', new ItemStack(Item.diamond, 1)});
 		ModLoader.addName(block, "Super Eye");	

@@ -2,7 +2,7 @@
  * Builds one block with id 180 in the static initializer and, in load(), registers it, adds a
  * crafting recipe and sets its display name. The nested class loads the "Superjojoite" texture
  * into six side fields and serves them by side. It differs from the dungeon-stone blocks in
- * passing aqw.m and wv.l in its setup chain.
+ * passing Block.soundGlassFootstep and CreativeTabs.tabMaterials in its setup chain.
  */
 package unnamed;
 
@@ -69,7 +69,7 @@ block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	
     /**
      * Sides 4 and 5 return st4 and st3 crosswise, and unknown sides fall back to gor. Every field
-     * is null until a(ms) assigns it.
+     * is null until registerIcons assigns it.
      */
     public Icon getIcon(int side, int par2)
     {	

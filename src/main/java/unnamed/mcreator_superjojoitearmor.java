@@ -1,7 +1,7 @@
 /*
  * Defines one armor material and four armor pieces built on it in the static initializer. In
  * load() it names the pieces, registers a shaped recipe for each made from super jojoite blocks,
- * and passes wv.j to each piece. All four share one material object and one armor texture name,
+ * and passes CreativeTabs.tabCombat to each piece. All four share one material object and one armor texture name,
  * and differ only in id, slot number and names.
  */
 package unnamed;

@@ -10,7 +10,7 @@ public class mcreator_undefinedingot extends BaseMod
 
 	public void load() 
 	{
-		// Four yb.q surround mcreator_bojoingot.block in a plus shape, and the corners marked 'X'
+		// Four Item.ingotIron surround mcreator_bojoingot.block in a plus shape, and the corners marked 'X'
 		// stay empty, giving one item.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X",'1', new ItemStack(Item.ingotIron, 1),'3', new ItemStack(Item.ingotIron, 1),'4', new ItemStack(mcreator_bojoingot.block, 1),'5', new ItemStack(Item.ingotIron, 1),'7', new ItemStack(Item.ingotIron, 1)});
 		ModLoader.addName(block, "Undefined  Ingot");	

@@ -64,7 +64,7 @@ block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	
     /**
      * Side 4 returns st4 and side 5 returns st3, which is crosswise, and anything outside 0 to 5
-     * returns gor. All fields stay null until a(ms) runs.
+     * returns gor. All fields stay null until registerIcons runs.
      */
     public Icon getIcon(int side, int par2)
     {	

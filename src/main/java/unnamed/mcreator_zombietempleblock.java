@@ -67,7 +67,7 @@ block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	
     /**
      * Sides 4 and 5 map crosswise to st4 and st3, and out-of-range sides fall back to gor. Before
-     * a(ms) runs, the result is null.
+     * registerIcons runs, the result is null.
      */
     public Icon getIcon(int side, int par2)
     {	
